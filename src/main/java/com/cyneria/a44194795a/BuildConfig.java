@@ -1,0 +1,5 @@
+package com.cyneria.a44194795a;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
