@@ -14,9 +14,10 @@ public class cordovaExample extends DroidGap {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        init();
         
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-        // root is the layout DroidGap sets up in super.onCreate, so the banner can only be added
+        // root is the layout DroidGap sets up in init(), so the banner can only be added
         // after that call.
         LinearLayout layout = root;
         layout.addView(adView);
