@@ -1,7 +1,6 @@
 package com.cyneria.a44194795a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -19,11 +18,9 @@ public class cordovaExample extends DroidGap {
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
         // root is the layout DroidGap sets up in init(), so the banner can only be added
         // after that call.
-        LinearLayout layout = root;
-        layout.addView(adView);
+        root.addView(adView);
         			
-        AdRequest request = new AdRequest();
-        adView.loadAd(request);
+        adView.loadAd(new AdRequest());
         
         super.loadUrl("file:///android_asset/www/index.html");
     }
